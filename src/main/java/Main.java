@@ -112,16 +112,18 @@ public class Main extends JFrame {
 		// Each "Ans" grows the string by the answer's length minus 3. For example, one "Ans" with
 		// answer 12.5 (4 characters) adds 1 character.
 		char []tempanswer= new char[inputchararray.length+(((lengthofanswer.length()-3)*anscounter)-1)];
+		int shift=0; // write offset: moves on by the answer's length less 3 for each "Ans" replaced
 		
 		for(i=0; i<inputchararray.length-1;i++){ //input character array will be replaced with the temp2 character array
 			if (inputchararray[i]=='A' && inputchararray[i+1]=='n' && inputchararray[i+2]=='s'){
 				for(int k=0; k<temp2.length;k++){
-					tempanswer[i+k]=temp2[k];
+					tempanswer[i+shift+k]=temp2[k];
 				}
+				shift+=temp2.length-3;
 				// Skips the "n" and "s" already consumed by the replacement.
 				i+=2; //iterative numbers increases 2 more times
 			}else{
-				tempanswer[i]=inputchararray[i];
+				tempanswer[i+shift]=inputchararray[i];
 			}
 		}
 		input=String.valueOf(tempanswer); // convert character array to string
