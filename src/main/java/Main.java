@@ -758,7 +758,7 @@ public class Main extends JFrame {
 							// Whole results are shown without ".0". For example, 6.0 is shown as
 							// 6.
 							if (test%1==0){
-								input=String.valueOf((int)test);
+								input=String.valueOf((long)test);
 
 							}
 							char []temp3=new char[11];
