@@ -122,16 +122,14 @@ public class MainTest {
 	}
 
 	@Test
-	public void starSixtyOneStarOpensTheCreditDialog() {
+	public void starSixtyOneStarAndEveryFourthErrorOpenTheCreditDialog() {
 		Main calculator = new Main();
 		press(calculator, "CE X 6 1 X");
 		assertEquals("Credit", pressEqualsAndCloseDialog(calculator));
 		assertEquals("0", calculator.Input.getText().trim());
-	}
 
-	@Test
-	public void everyFourthErrorOpensTheCreditDialogAndDiscardsTheInput() {
-		Main calculator = new Main();
+		// A new window: the "*61*" dialog has moved the error count on.
+		calculator = new Main();
 		for (int i = 0; i < 4; i++) {
 			assertEquals("Syntax Error", press(calculator, "1 + ="));
 		}
