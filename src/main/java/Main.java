@@ -158,8 +158,9 @@ public class Main extends JFrame {
 		for(int i=0; i<inputchararray.length;i++){
 			
 			// The trailing space counts as a terminator, so the last number is stored with code 32
-			// after it. That code is ignored by every later pass.
-			if ((inputchararray[i]=='+' || inputchararray[i]=='-'|| inputchararray[i]=='*'|| 
+			// after it. That code is ignored by every later pass. A '-' right after an operator, as
+			// in "2*Ans" with a negative answer, or after an exponent's 'E' is a sign of the number.
+			if ((inputchararray[i]=='+' || (inputchararray[i]=='-' && i>j && inputchararray[i-1]!='E')|| inputchararray[i]=='*'|| 
 					inputchararray[i]=='/' || inputchararray[i]==' ') && negativesing==false){
 				char[] temp = new char[i-j]; // temporary array to grab the one number digits (significant)
 				k=0;
@@ -628,7 +629,7 @@ public class Main extends JFrame {
 		Buttondelete.addActionListener(
 			new ActionListener(){
 				public void actionPerformed(ActionEvent e){
-					
+					if (input.length()==0) return; // nothing to delete
 					
 					char []chararray=input.toCharArray();
 					
@@ -743,33 +744,41 @@ public class Main extends JFrame {
 						errorcounter+=1;
 					}else{
 		
-						// An expression ending in an operator has no right operand, so it is
-						// rejected.
-						if(inputchararray[inputchararray.length-1]=='+'|| inputchararray[inputchararray.length-1]=='-'|| inputchararray[inputchararray.length-1]=='*'|| inputchararray[inputchararray.length-1]=='/'){
+						// An empty expression, or one ending in an operator, has no right operand,
+						// so it is rejected.
+						if(inputchararray.length==0 || inputchararray[inputchararray.length-1]=='+'|| inputchararray[inputchararray.length-1]=='-'|| inputchararray[inputchararray.length-1]=='*'|| inputchararray[inputchararray.length-1]=='/'){
 								Input.setText("Syntax Error");
 								input="";
 								errorcounter+=1;
 							}else{
 							input+=" "; 	// trailing space terminates the last number for the parser in Core()
-							input= String.valueOf(Core()); // getting the final out and convert to string
+							try{
+								input= String.valueOf(Core()); // getting the final out and convert to string
+							}catch(NumberFormatException ex){ // a number Core() cannot read, such as "1.2.3" or before a leading "+"
+								Input.setText("Syntax Error");
+								clear(true); // empties input and both work arrays
+								errorcounter+=1;
+								return;
+							}
 							  
 							double test=0;
 							test=Double.parseDouble(input);
-							// Whole results are shown without ".0". For example, 6.0 is shown as
-							// 6.
-							if (test%1==0){
+							// Whole results of up to 11 characters are shown without ".0". For
+							// example, 6.0 is shown as 6. Longer ones keep the form 1.0E12.
+							if (test%1==0 && String.valueOf((long)test).length()<12){
 								input=String.valueOf((long)test);
 
 							}
 							char []temp3=new char[11];
 							char []temp2=input.toCharArray();
-							// Results longer than 10 characters are cut to their first 11, so the
-							// text fits the 7-column display.
+							// Results longer than 10 characters are cut to 11, so the text fits the
+							// 7-column display. An exponent such as "E-7" is kept at the end.
+							String exponent=input.indexOf('E')<0 ? "" : input.substring(input.indexOf('E'));
 							if (temp2.length>10){
 								for (int n=0; n<11;n++){
 									temp3[n]=temp2[n];	
 								}
-							input=String.valueOf(temp3);
+							input=String.valueOf(temp3, 0, 11-exponent.length())+exponent;
 							}
 						
 							// answer is re-read from the text that is shown, so a later "Ans" uses

@@ -98,6 +98,7 @@ public class MainTest {
 		assertEquals("12.5", press(calculator, "1 2 . 5 ="));
 		assertEquals("13.5", press(calculator, "Ans + 1 ="));
 		assertEquals("14.5", press(calculator, "1 + Ans ="));
+		assertEquals("0", press(calculator, "1 - 6 = - Ans ="));
 	}
 
 	@Test
@@ -144,5 +145,8 @@ public class MainTest {
 		assertEquals("3", press(calculator, "6 ÷ 2 ="));
 		assertEquals("0.333333333", press(calculator, "1 ÷ 3 ="));
 		assertEquals("10000000000", press(calculator, "1 0 0 0 0 0 X 1 0 0 0 0 0 ="));
+		assertEquals("1.0E12", press(calculator, "1 0 0 0 0 0 0 X 1 0 0 0 0 0 0 ="));
+		assertEquals("3.333333E-7", press(calculator, "1 ÷ 3 0 0 0 0 0 0 ="));
+		assertEquals("1.000000333", press(calculator, "+ 1 ="));
 	}
 }
