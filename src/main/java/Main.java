@@ -100,18 +100,15 @@ public class Main extends JFrame {
 			}
 		}
 		
-		// Make an empty String
 		// set the length of almost-inputchararray 
 		// Adjust sizes to store the double answer inside 
 		// For each ANS appear on String, there is no -3 existing characters, and 
 			// there must be addition of another +<of answer length>
 		
-		String lengthofanswer="";
-		lengthofanswer=String.valueOf(answer);
 	
 		// Each "Ans" grows the string by the answer's length minus 3. For example, one "Ans" with
 		// answer 12.5 (4 characters) adds 1 character.
-		char []tempanswer= new char[inputchararray.length+(((lengthofanswer.length()-3)*anscounter)-1)];
+		char []tempanswer= new char[inputchararray.length+(((temp2.length-3)*anscounter)-1)];
 		int shift=0; // write offset: moves on by the answer's length less 3 for each "Ans" replaced
 		
 		for(i=0; i<inputchararray.length-1;i++){ //input character array will be replaced with the temp2 character array
@@ -127,7 +124,6 @@ public class Main extends JFrame {
 			}
 		}
 		input=String.valueOf(tempanswer); // convert character array to string
-		inputchararray=input.toCharArray();//updates inputchararray
 		input+=" ";
 		
 		return input; //return the final input
@@ -137,7 +133,6 @@ public class Main extends JFrame {
 	public double Core(){
 		double output=0; // Calculation Output
 		String tempstring=""; // Temporary String
-		String temp2string="";
 		char []inputchararray = AnswerReplacer(input).toCharArray(); // Access ANS replacer function
 		// counters and indexes used while parsing and evaluating
 		int numbersarrayindex=0;
@@ -145,7 +140,6 @@ public class Main extends JFrame {
 		int processnumber=0;
 		int j=0;
 		int k=0;
-		int anscounter=0;
 		double altoutput=0;
 		int bcounter=0;
 		boolean zerosing= true;
@@ -681,7 +675,6 @@ public class Main extends JFrame {
 				           if (errorcounter%4==0){
 				           	errorcounter+=1;}
 				            Icon icon = new ImageIcon("S:\\DOWNLOADS\\kk.jpg");
-				            JOptionPane hi = new JOptionPane();
 				            JOptionPane.showMessageDialog(null, "Version 1.0\n" +
 				                    "This application is desingned and\ncreated by Alex Sample Person.\n" +
 				                            "Allrights belong to him.\n"+
@@ -706,7 +699,6 @@ public class Main extends JFrame {
 			           if (errorcounter%4==0){
 			           	errorcounter+=1;}
 			            Icon icon = new ImageIcon("S:\\DOWNLOADS\\kk.jpg");
-			            JOptionPane hi = new JOptionPane();
 			            JOptionPane.showMessageDialog(null, "Version 1.0\n" +
 			                    "This application is desingned and\ncreated by Alex Sample Person.\n" +
 			                            "Allrights belong to him.\n"+
