@@ -753,12 +753,11 @@ public class Main extends JFrame {
 								return;
 							}
 							  
-							double test=0;
-							test=Double.parseDouble(input);
+							double result=Double.parseDouble(input);
 							// Whole results of up to 11 characters are shown without ".0". For
 							// example, 6.0 is shown as 6. Longer ones keep the form 1.0E12.
-							if (test%1==0 && String.valueOf((long)test).length()<12){
-								input=String.valueOf((long)test);
+							if (result%1==0 && String.valueOf((long)result).length()<12){
+								input=String.valueOf((long)result);
 
 							}
 							char []temp3=new char[11];
