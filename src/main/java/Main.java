@@ -357,7 +357,7 @@ public class Main extends JFrame {
 		Buttondivide.setPreferredSize(new Dimension(sizex,sizey));
 		// The equals key is about two keys wide, so it fills the rest of the 5th row after CE and
 		// delete.
-		Buttonequal.setPreferredSize(new Dimension(135,65));
+		Buttonequal.setPreferredSize(new Dimension(135,sizey));
 		Buttonans.setPreferredSize(new Dimension(sizex,sizey));
 		Buttondelete.setPreferredSize(new Dimension(sizex,sizey));
 		Buttonminus.setPreferredSize(new Dimension(sizex,sizey));
